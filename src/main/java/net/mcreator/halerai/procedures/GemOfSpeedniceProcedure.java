@@ -1,6 +1,6 @@
 package net.mcreator.halerai.procedures;
 
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,7 +27,7 @@ public class GemOfSpeedniceProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 12000, (int) 0));
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("you need to free the nether before"), (false));
+				_player.m_5661_(Component.m_237113_("you need to free the nether before"), (false));
 		}
 	}
 }

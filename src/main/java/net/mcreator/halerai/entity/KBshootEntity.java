@@ -1,0 +1,61 @@
+package net.mcreator.halerai.entity;
+
+import net.mcreator.halerai.init.HaleraiModEntities;
+import net.mcreator.halerai.init.HaleraiModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class KBshootEntity extends AbstractArrow implements ItemSupplier {
+	public KBshootEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HaleraiModEntities.K_BSHOOT.get(), world);
+	}
+
+	public KBshootEntity(EntityType<? extends KBshootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public KBshootEntity(EntityType<? extends KBshootEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HaleraiModItems.K_BSHOOT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static KBshootEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		KBshootEntity entityarrow = new KBshootEntity(HaleraiModEntities.K_BSHOOT.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

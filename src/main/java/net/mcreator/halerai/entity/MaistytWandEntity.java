@@ -1,0 +1,63 @@
+package net.mcreator.halerai.entity;
+
+import net.mcreator.halerai.init.HaleraiModEntities;
+import net.mcreator.halerai.init.HaleraiModItems;
+import net.mcreator.halerai.procedures.MaistytWandshootProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MaistytWandEntity extends AbstractArrow implements ItemSupplier {
+	public MaistytWandEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HaleraiModEntities.MAISTYT_WAND.get(), world);
+	}
+
+	public MaistytWandEntity(EntityType<? extends MaistytWandEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MaistytWandEntity(EntityType<? extends MaistytWandEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HaleraiModItems.MAISTYT_WAND.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		MaistytWandshootProcedure.execute(this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static MaistytWandEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		MaistytWandEntity entityarrow = new MaistytWandEntity(HaleraiModEntities.MAISTYT_WAND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
