@@ -1,0 +1,13 @@
+package net.mcreator.halerai.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GoldenHerbBlock extends FlowerBlock {
+	public GoldenHerbBlock() {
+		super(MobEffects.f_19605_, 8, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+	}
+}

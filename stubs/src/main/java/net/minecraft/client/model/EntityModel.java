@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host: a model of an entity, posed each frame by setupAnim.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	protected EntityModel() {}
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge host: the root of a model's part definitions.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

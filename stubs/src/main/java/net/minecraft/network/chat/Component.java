@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host: a text component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host: look around.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

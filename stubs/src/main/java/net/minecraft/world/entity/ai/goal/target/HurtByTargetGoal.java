@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host: target whoever hurt the mob.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host: the spawn message a client builds an entity from.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Minecraft/Forge host: a registry entry filled when its registry is.
+package net.minecraftforge.registries;
+
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return value == null ? Optional.empty() : Optional.of(Holder.m_205709_(value));
+	}
+}
