@@ -7,10 +7,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
@@ -25,6 +27,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public StructureTemplateManager m_8875_() {
+		return structureManager;
 	}
 
 	public ServerChunkCache m_7726_() {

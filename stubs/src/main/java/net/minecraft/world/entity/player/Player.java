@@ -34,6 +34,11 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_("Player");
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: item rarities.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE, EPIC
+}
