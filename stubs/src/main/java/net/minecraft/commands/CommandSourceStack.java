@@ -19,14 +19,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}

@@ -8,10 +8,6 @@ public interface RandomSource {
 		return new Seeded(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Seeded(new Random(seed));
-	}
-
 	int nextInt();
 
 	int nextInt(int bound);

@@ -1,16 +1,11 @@
 // Stand-in for the Minecraft/Forge host: the player of the client.
 package net.minecraft.client.player;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) {
 		super(level);
-	}
-
-	public Packet<?> m_5654_() {
-		throw new UnsupportedOperationException("the client's own player is never spawned by packet");
 	}
 }

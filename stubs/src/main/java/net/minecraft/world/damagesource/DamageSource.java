@@ -14,8 +14,4 @@ public class DamageSource {
 		bypassArmor = true;
 		return this;
 	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

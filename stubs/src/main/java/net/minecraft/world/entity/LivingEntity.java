@@ -112,10 +112,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public void m_21190_(InteractionHand hand) {
 	}
 }

@@ -23,14 +23,6 @@ public class Vec3 {
 		return f_82479_;
 	}
 
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82549_(Vec3 other) {
 		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
 	}
