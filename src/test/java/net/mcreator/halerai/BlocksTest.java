@@ -71,12 +71,14 @@ class BlocksTest {
 	@SuppressWarnings("unchecked")
 	void closedBarrelOpensItsMenuAndScreen() {
 		Block barrel = HaleraiModBlocks.CLOSED_BARRELBL.get();
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
+		barrel.m_6227_(barrel.m_49966_(), minecraft.f_91074_.f_19853_, POS, minecraft.f_91074_, InteractionHand.MAIN_HAND, hit(Direction.UP));
+		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
 		barrel.m_6227_(barrel.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, hit(Direction.UP));
 		ClosedBarrelMenu menu = (ClosedBarrelMenu) player.f_36096_;
 		assertSame(HaleraiModMenus.CLOSED_BARREL.get(), menu.m_6772_());
 		assertEquals(List.of(4, 64, 4), List.of(menu.x, menu.y, menu.z));
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
 		minecraft.f_91074_.f_36096_ = menu;
 		ClosedBarrelScreen screen = ((MenuScreens.ScreenConstructor<ClosedBarrelMenu, ClosedBarrelScreen>) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu,
 				minecraft.f_91074_.m_150109_(), Component.m_237113_("Closed Barrel"));
@@ -119,6 +121,8 @@ class BlocksTest {
 		ServerLevel vortex = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("halerai:vortex")));
 		Entity traveller = HaleraiModEntities.RAT.get().m_20615_(level);
 		portal.m_7892_(portal.m_49966_(), level, POS.m_7494_(), traveller);
+		assertSame(vortex, traveller.f_19853_);
+		portal.m_7892_(portal.m_49966_(), vortex, POS, traveller);
 		assertSame(vortex, traveller.f_19853_);
 		Entity back = HaleraiModEntities.RAT.get().m_20615_(vortex);
 		portal.m_7892_(portal.m_49966_(), vortex, POS, back);

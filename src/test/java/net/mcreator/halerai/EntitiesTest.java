@@ -116,6 +116,19 @@ class EntitiesTest {
 	}
 
 	@Test
+	void projectilesVanishOnceInTheGround() {
+		StingLauncherEntity sting = new StingLauncherEntity(HaleraiModEntities.STING_LAUNCHER.get(), level);
+		sting.m_6034_(0.5, 10.5, 0.5);
+		sting.m_20256_(new Vec3(0, -1, 0));
+		sting.m_8119_();
+		assertFalse(sting.m_213877_());
+		level.m_7731_(new BlockPos(0, 8, 0), Blocks.f_50069_.m_49966_(), 3);
+		sting.m_8119_();
+		sting.m_8119_();
+		assertTrue(sting.m_213877_());
+	}
+
+	@Test
 	void maistytWandProjectileFloatsAndVanishesAtItsHundredTwentiethTick() {
 		MaistytWandEntity wand = new MaistytWandEntity(HaleraiModEntities.MAISTYT_WAND.get(), level);
 		wand.m_6034_(0, 100, 0);

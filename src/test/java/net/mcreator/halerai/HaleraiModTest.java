@@ -28,6 +28,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -79,5 +81,18 @@ class HaleraiModTest {
 			assertNotNull(((MobRenderer<?, ?>) Host.RENDERERS.get(type)).m_7200_());
 		}
 		assertEquals(16, mobs);
+	}
+
+	@Test
+	void queuedWorkRunsAtTheEndOfItsLastServerTick() {
+		List<String> done = new ArrayList<>();
+		HaleraiMod.queueServerWork(2, () -> done.add("second tick"));
+		HaleraiMod.queueServerWork(1, () -> HaleraiMod.queueServerWork(1, () -> done.add("queued at the first")));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftServer server = Host.startServer();
+		Host.tick(server);
+		assertEquals(List.of(), done);
+		Host.tick(server);
+		assertEquals(List.of("second tick", "queued at the first"), done);
 	}
 }
