@@ -103,18 +103,14 @@ public class Host {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object value) {
-		return (T) value;
-	}
+	private static <T> T cast(Object value) { return (T) value; }
 
 	private static void construct(Class<?> type) {
 		try {
 			type.getConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("Mod constructor failed", e.getCause());
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 
 	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {
@@ -133,9 +129,7 @@ public class Host {
 				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
 		return classes;
 	}
 
@@ -145,9 +139,7 @@ public class Host {
 			try (Stream<Path> files = Files.walk(data)) {
 				files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals(kind) && f.toString().endsWith(".json"))
 						.forEach(f -> names.add(new ResourceLocation(f.getName(0).toString(), f.getName(2).toString().replace(".json", ""))));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			} catch (IOException e) { throw new UncheckedIOException(e); }
 		return names;
 	}
 
@@ -160,8 +152,6 @@ public class Host {
 			return roots;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (URISyntaxException e) { throw new IllegalStateException(e); }
 	}
 }

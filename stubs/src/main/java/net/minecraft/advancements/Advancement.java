@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 public class Advancement {
 	private final ResourceLocation id;
 
-	public Advancement(ResourceLocation id) {
-		this.id = id;
-	}
+	public Advancement(ResourceLocation id) { this.id = id; }
 }

@@ -4,11 +4,6 @@ package net.minecraft.advancements;
 public class AdvancementProgress {
 	private boolean done;
 
-	public boolean m_8193_() {
-		return done;
-	}
-
-	public void award() {
-		done = true;
-	}
+	public boolean m_8193_() { return done; }
+	public void award() { done = true; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.client;
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
 
-	public void m_90926_(boolean repeats) {
-		this.sendRepeatsToGui = repeats;
-	}
+	public void m_90926_(boolean repeats) { this.sendRepeatsToGui = repeats; }
 }

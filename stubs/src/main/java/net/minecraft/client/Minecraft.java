@@ -9,8 +9,5 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 
 	private Minecraft() {}
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 }

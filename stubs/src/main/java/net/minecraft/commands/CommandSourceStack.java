@@ -19,7 +19,5 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
+	public Entity m_81373_() { return entity; }
 }

@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Commands {
-	public record Performed(CommandSourceStack source, String command) {
-	}
+	public record Performed(CommandSourceStack source, String command) {}
 
 	public final List<Performed> performed = new ArrayList<>();
 

@@ -4,13 +4,9 @@ package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
+	static <T> Holder<T> m_205709_(T value) { return new Direct<>(value); }
 
 	record Direct<T>(T value) implements Holder<T> {
-		public T m_203334_() {
-			return value;
-		}
+		public T m_203334_() { return value; }
 	}
 }

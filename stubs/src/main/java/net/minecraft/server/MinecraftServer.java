@@ -15,19 +15,8 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public Commands m_129892_() { return commands; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
 }

@@ -10,9 +10,7 @@ import net.minecraft.advancements.AdvancementProgress;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, key -> new AdvancementProgress());
-	}
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, key -> new AdvancementProgress()); }
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress current = m_135996_(advancement);

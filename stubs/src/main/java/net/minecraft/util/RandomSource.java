@@ -4,9 +4,7 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return new Seeded(new Random());
-	}
+	static RandomSource m_216327_() { return new Seeded(new Random()); }
 
 	int nextInt();
 
@@ -21,28 +19,11 @@ public interface RandomSource {
 	double nextDouble();
 
 	record Seeded(Random random) implements RandomSource {
-		public int nextInt() {
-			return random.nextInt();
-		}
-
-		public int nextInt(int bound) {
-			return random.nextInt(bound);
-		}
-
-		public long nextLong() {
-			return random.nextLong();
-		}
-
-		public boolean nextBoolean() {
-			return random.nextBoolean();
-		}
-
-		public float nextFloat() {
-			return random.nextFloat();
-		}
-
-		public double nextDouble() {
-			return random.nextDouble();
-		}
+		public int nextInt() { return random.nextInt(); }
+		public int nextInt(int bound) { return random.nextInt(bound); }
+		public long nextLong() { return random.nextLong(); }
+		public boolean nextBoolean() { return random.nextBoolean(); }
+		public float nextFloat() { return random.nextFloat(); }
+		public double nextDouble() { return random.nextDouble(); }
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
-	}
+	public FluidType(FluidType.Properties properties) {}
 
 	public static final class Properties {
 		private float fallDistanceModifier;
@@ -11,12 +10,8 @@ public class FluidType {
 		private boolean supportsBoating;
 		private double motionScale;
 
-		private Properties() {
-		}
-
-		public static FluidType.Properties create() {
-			return new FluidType.Properties();
-		}
+		private Properties() {}
+		public static FluidType.Properties create() { return new FluidType.Properties(); }
 
 		public FluidType.Properties fallDistanceModifier(float fallDistanceModifier) {
 			this.fallDistanceModifier = fallDistanceModifier;

@@ -27,26 +27,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	public Item m_6859_() {
-		return bucket == null ? Items.f_41852_ : bucket.get();
-	}
+	public FluidType getFluidType() { return fluidType.get(); }
+	public Fluid m_5613_() { return still.get(); }
+	public Fluid m_5615_() { return flowing.get(); }
+	public Item m_6859_() { return bucket == null ? Items.f_41852_ : bucket.get(); }
 
 	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
-	}
+	protected BlockState m_5804_(FluidState state) { return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

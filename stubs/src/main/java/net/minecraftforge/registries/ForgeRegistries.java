@@ -33,9 +33,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, SOUND_EVENTS, FLUID_TYPES_REGISTRY, FLUIDS, MOB_EFFECTS, ENTITY_TYPES, FEATURES, BIOMES, MENU_TYPES);
 
-	private static <V> IForgeRegistry<V> create(String name) {
-		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)), key -> null);
-	}
+	private static <V> IForgeRegistry<V> create(String name) { return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)), key -> null); }
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));

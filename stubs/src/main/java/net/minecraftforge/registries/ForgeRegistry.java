@@ -22,9 +22,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.unknown = unknown;
 	}
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	public void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
@@ -36,15 +34,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return value != null ? value : outside.computeIfAbsent(name, unknown);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public boolean containsKey(ResourceLocation name) { return entries.containsKey(name); }
+	public Collection<V> getValues() { return entries.values(); }
 }

@@ -11,9 +11,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
 
 	public T get() {
 		if (value == null)
@@ -21,15 +19,7 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
-
-	public Optional<Holder<T>> getHolder() {
-		return value == null ? Optional.empty() : Optional.of(Holder.m_205709_(value));
-	}
+	public ResourceLocation getId() { return name; }
+	public boolean isPresent() { return value != null; }
+	public Optional<Holder<T>> getHolder() { return value == null ? Optional.empty() : Optional.of(Holder.m_205709_(value)); }
 }

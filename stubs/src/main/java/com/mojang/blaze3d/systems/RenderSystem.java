@@ -5,12 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {}
-
 	public static void m_69478_() {}
-
 	public static void m_69453_() {}
-
 	public static void m_69461_() {}
-
 	public static void m_157456_(int unit, ResourceLocation texture) {}
 }

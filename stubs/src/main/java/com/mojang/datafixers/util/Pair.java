@@ -12,26 +12,15 @@ public class Pair<F, S> {
 		this.second = second;
 	}
 
-	public F getFirst() {
-		return first;
-	}
-
-	public S getSecond() {
-		return second;
-	}
+	public F getFirst() { return first; }
+	public S getSecond() { return second; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof Pair<?, ?> p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
-	}
+	public boolean equals(Object o) { return o instanceof Pair<?, ?> p && Objects.equals(first, p.first) && Objects.equals(second, p.second); }
 
 	@Override
-	public int hashCode() {
-		return Objects.hash(first, second);
-	}
+	public int hashCode() { return Objects.hash(first, second); }
 
 	@Override
-	public String toString() {
-		return "(" + first + ", " + second + ")";
-	}
+	public String toString() { return "(" + first + ", " + second + ")"; }
 }

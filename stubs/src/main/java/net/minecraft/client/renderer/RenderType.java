@@ -5,11 +5,6 @@ public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	public final String name;
 
-	private RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
+	private RenderType(String name) { this.name = name; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

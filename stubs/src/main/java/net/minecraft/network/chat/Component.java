@@ -4,7 +4,5 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
-	}
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
 }

@@ -6,11 +6,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 public class ServerChunkCache {
 	private final ChunkGenerator generator;
 
-	public ServerChunkCache(ChunkGenerator generator) {
-		this.generator = generator;
-	}
-
-	public ChunkGenerator m_8481_() {
-		return generator;
-	}
+	public ServerChunkCache(ChunkGenerator generator) { this.generator = generator; }
+	public ChunkGenerator m_8481_() { return generator; }
 }

@@ -21,21 +21,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public StructureTemplateManager m_8875_() {
-		return structureManager;
-	}
-
-	public ServerChunkCache m_7726_() {
-		return chunkSource;
-	}
+	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_8875_() { return structureManager; }
+	public ServerChunkCache m_7726_() { return chunkSource; }
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new Particles(type, x, y, z, count));

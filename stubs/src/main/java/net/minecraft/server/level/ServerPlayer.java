@@ -14,7 +14,5 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
+	public PlayerAdvancements m_8960_() { return advancements; }
 }

@@ -6,9 +6,7 @@ public class DamageSource {
 	public final String f_19326_;
 	private boolean bypassArmor;
 
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
+	public DamageSource(String msgId) { this.f_19326_ = msgId; }
 
 	public DamageSource m_19380_() {
 		bypassArmor = true;

@@ -16,9 +16,7 @@ public class MobEffects {
 	private static MobEffect effect(MobEffectCategory category, String name) {
 		return new MobEffect(category, 0) {
 			@Override
-			public String m_19481_() {
-				return "effect.minecraft." + name;
-			}
+			public String m_19481_() { return "effect.minecraft." + name; }
 		};
 	}
 }

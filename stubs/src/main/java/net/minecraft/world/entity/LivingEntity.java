@@ -30,17 +30,9 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, health);
-	}
-
-	public float m_21233_() {
-		return (float) attributes.m_22245_(Attributes.f_22276_);
-	}
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, health); }
+	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance current = activeEffects.get(effect.m_19544_());
@@ -50,17 +42,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 
 	@Override
 	public void m_6075_() {
@@ -80,17 +64,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : offHand; }
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
@@ -99,19 +75,13 @@ public abstract class LivingEntity extends Entity {
 			offHand = stack;
 	}
 
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
 		useItem = m_21120_(hand);
 	}
 
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	public void m_21190_(InteractionHand hand) {
-	}
+	public InteractionHand m_7655_() { return usedHand; }
+	public void m_21190_(InteractionHand hand) {}
 }

@@ -32,8 +32,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
 	}
 }

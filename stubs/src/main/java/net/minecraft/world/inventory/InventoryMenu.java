@@ -8,21 +8,12 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
 
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
-		super(null, 0);
-	}
-
-	public CraftingContainer m_39730_() {
-		return craftSlots;
-	}
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
+	public CraftingContainer m_39730_() { return craftSlots; }
 
 	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+	public boolean m_6875_(Player player) { return true; }
 
 	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

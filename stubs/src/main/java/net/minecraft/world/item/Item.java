@@ -24,9 +24,7 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -42,57 +40,20 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return food != null ? 32 : 0;
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public void m_7836_(ItemStack stack, Level level, Player player) {
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1f;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
-		return false;
-	}
-
-	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
-		return true;
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+	public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
+	public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public void m_7836_(ItemStack stack, Level level, Player player) {}
+	public float m_8102_(ItemStack stack, BlockState state) { return 1f; }
+	public boolean m_5812_(ItemStack stack) { return false; }
+	public boolean m_41470_() { return craftingRemainingItem != null; }
+	public ItemStack getCraftingRemainingItem(ItemStack stack) { return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem); }
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
 	public static class Properties {
 		int maxStackSize = 64;

@@ -14,41 +14,15 @@ public final class ItemStack {
 	private int count = 1;
 	private int damage;
 
-	public ItemStack(ItemLike item) {
-		this.item = item == null ? Items.f_41852_ : item.m_5456_();
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public boolean m_41619_() {
-		return item == Items.f_41852_ || count <= 0;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		m_41764_(count - amount);
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	public int m_41776_() {
-		return item.maxDamage;
-	}
+	public ItemStack(ItemLike item) { this.item = item == null ? Items.f_41852_ : item.m_5456_(); }
+	public Item m_41720_() { return item; }
+	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { m_41764_(count - amount); }
+	public int m_41773_() { return damage; }
+	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
+	public int m_41776_() { return item.maxDamage; }
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (m_41776_() <= 0)

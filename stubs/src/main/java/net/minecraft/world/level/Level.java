@@ -34,36 +34,19 @@ public class Level implements LevelAccessor {
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particles> particles = new ArrayList<>();
 
-	public record Sound(SoundEvent sound, double x, double y, double z) {
-	}
-
-	public record Particles(ParticleOptions type, double x, double y, double z, int count) {
-	}
+	public record Sound(SoundEvent sound, double x, double y, double z) {}
+	public record Particles(ParticleOptions type, double x, double y, double z, int count) {}
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public boolean m_5776_() { return f_46443_; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public MinecraftServer m_7654_() { return null; }
+	public RandomSource m_213780_() { return random; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60734_() == Blocks.f_50016_)
@@ -73,17 +56,13 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
-	}
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(64);
 	}
 
-	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) { return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()); }
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);

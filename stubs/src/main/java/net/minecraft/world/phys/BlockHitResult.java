@@ -15,11 +15,6 @@ public class BlockHitResult {
 		this.pos = pos;
 	}
 
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
+	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return direction; }
 }

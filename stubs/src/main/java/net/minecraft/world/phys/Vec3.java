@@ -15,25 +15,11 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public Vec3 m_82549_(Vec3 other) {
-		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
-	}
-
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
-	public double m_82553_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-	}
+	public static Vec3 m_82539_(Vec3i pos) { return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); }
+	public double m_7096_() { return f_82479_; }
+	public Vec3 m_82549_(Vec3 other) { return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_); }
+	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
+	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }
 
 	public Vec3 m_82541_() {
 		double length = m_82553_();
@@ -41,7 +27,5 @@ public class Vec3 {
 	}
 
 	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
+	public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
 }

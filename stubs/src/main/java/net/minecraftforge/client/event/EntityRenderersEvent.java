@@ -16,16 +16,12 @@ public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public static final Map<ModelLayerLocation, LayerDefinition> definitions = new HashMap<>();
 
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-			definitions.put(layer, supplier.get());
-		}
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { definitions.put(layer, supplier.get()); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			providers.put(type, provider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

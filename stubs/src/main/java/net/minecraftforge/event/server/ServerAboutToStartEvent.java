@@ -7,11 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

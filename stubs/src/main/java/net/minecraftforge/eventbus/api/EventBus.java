@@ -9,8 +9,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> call) {
-	}
+	private record Listener(Class<?> type, Consumer<Event> call) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -28,9 +27,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, event -> listener.accept((T) event)));
-	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, event -> listener.accept((T) event))); }
 
 	@Override
 	public boolean post(Event event) {
@@ -47,8 +44,6 @@ public class EventBus implements IEventBus {
 			if (e.getCause() instanceof RuntimeException runtime)
 				throw runtime;
 			throw new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -13,9 +13,7 @@ public abstract class Screen extends GuiComponent {
 	public int f_96543_;
 	public int f_96544_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -25,14 +23,8 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected void m_7856_() {}
-
 	public void m_7379_() {}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
-
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
-
 	public void m_7333_(PoseStack poseStack) {}
 }

@@ -30,36 +30,19 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
 	@Override
-	public Component m_7755_() {
-		return Component.m_237113_("Player");
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
-
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return true;
-	}
+	public Component m_7755_() { return Component.m_237113_("Player"); }
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
+	public void m_6915_() { f_36096_ = f_36095_; }
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return true; }
 
 	@Override
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public Packet<?> m_5654_() { return null; }
 
 	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand); }
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

@@ -20,27 +20,10 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
-	public Level m_43725_() {
-		return player.f_19853_;
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hit.m_82434_();
-	}
+	public Player m_43723_() { return player; }
+	public InteractionHand m_43724_() { return hand; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
+	public Level m_43725_() { return player.f_19853_; }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
 }

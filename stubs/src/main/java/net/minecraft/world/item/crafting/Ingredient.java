@@ -8,15 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class Ingredient {
 	private final List<ItemStack> stacks;
 
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient m_151265_() {
-		return new Ingredient(List.of());
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
+	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+	public static Ingredient m_151265_() { return new Ingredient(List.of()); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 }

@@ -18,9 +18,7 @@ public class Biome {
 		this.generationSettings = generationSettings;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
+	public MobSpawnSettings m_47518_() { return mobSettings; }
 
 	public enum Precipitation {
 		NONE, RAIN, SNOW
@@ -40,9 +38,6 @@ public class Biome {
 		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.effects = effects; return this; }
 		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
 		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
-
-		public Biome m_47592_() {
-			return new Biome(precipitation, temperature, downfall, effects, mobSettings, generationSettings);
-		}
+		public Biome m_47592_() { return new Biome(precipitation, temperature, downfall, effects, mobSettings, generationSettings); }
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.biome;
 
 public class BiomeGenerationSettings {
 	public static class Builder {
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings();
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }

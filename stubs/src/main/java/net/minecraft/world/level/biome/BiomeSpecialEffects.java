@@ -32,9 +32,6 @@ public class BiomeSpecialEffects {
 		public BiomeSpecialEffects.Builder m_48040_(int color) { this.skyColor = color; return this; }
 		public BiomeSpecialEffects.Builder m_48043_(int color) { this.foliageColor = color; return this; }
 		public BiomeSpecialEffects.Builder m_48045_(int color) { this.grassColor = color; return this; }
-
-		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor);
-		}
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor); }
 	}
 }

@@ -12,13 +12,8 @@ import net.minecraft.world.entity.MobCategory;
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
 
-	MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
+	MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) { this.spawners = spawners; }
+	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 
 	public static class Builder {
 		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new HashMap<>();

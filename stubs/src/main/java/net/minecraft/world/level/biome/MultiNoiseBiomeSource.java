@@ -14,6 +14,5 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		this.f_48438_ = preset;
 	}
 
-	public static class PresetInstance {
-	}
+	public static class PresetInstance {}
 }

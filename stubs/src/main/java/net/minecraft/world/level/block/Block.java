@@ -10,14 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public final BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultState; }
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 }

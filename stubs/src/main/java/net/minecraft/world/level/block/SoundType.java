@@ -13,6 +13,5 @@ public class SoundType {
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
 
-	private SoundType() {
-	}
+	private SoundType() {}
 }

@@ -6,11 +6,6 @@ import net.minecraft.world.level.biome.BiomeSource;
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
 
-	public ChunkGenerator(BiomeSource biomeSource) {
-		this.f_62137_ = biomeSource;
-	}
-
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
+	public ChunkGenerator(BiomeSource biomeSource) { this.f_62137_ = biomeSource; }
+	public BiomeSource m_62218_() { return f_62137_; }
 }

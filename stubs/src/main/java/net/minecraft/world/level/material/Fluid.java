@@ -13,12 +13,8 @@ public abstract class Fluid {
 		this.defaultState = new FluidState(this, builder.properties());
 	}
 
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	public final FluidState m_76145_() {
-		return defaultState;
-	}
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	public final FluidState m_76145_() { return defaultState; }
 
 	protected abstract BlockState m_5804_(FluidState state);
 

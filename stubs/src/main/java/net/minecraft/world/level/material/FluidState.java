@@ -25,7 +25,5 @@ public class FluidState {
 		return (T) values.get(property);
 	}
 
-	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
-	}
+	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

@@ -13,6 +13,5 @@ public final class Material {
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76298_ = new Material();
 
-	private Material() {
-	}
+	private Material() {}
 }

@@ -35,8 +35,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
-
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
-
 	public void m_181908_() {}
 }

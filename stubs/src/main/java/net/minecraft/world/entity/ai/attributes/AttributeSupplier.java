@@ -7,13 +7,8 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+	public static Builder m_22244_() { return new Builder(); }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
@@ -25,17 +20,13 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

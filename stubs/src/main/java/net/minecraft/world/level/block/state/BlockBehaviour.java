@@ -14,15 +14,9 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
 	public static class Properties {
 		private final Material material;
@@ -33,13 +27,8 @@ public abstract class BlockBehaviour {
 		private boolean noLootTable;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
-		}
+		private Properties(Material material) { this.material = material; }
+		public static BlockBehaviour.Properties m_60939_(Material material) { return new BlockBehaviour.Properties(material); }
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
@@ -52,13 +41,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public BlockBehaviour.Properties m_60966_() {
-			return m_60978_(0f);
-		}
+		public BlockBehaviour.Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public BlockBehaviour.Properties m_60966_() { return m_60978_(0f); }
 
 		public BlockBehaviour.Properties m_60910_() {
 			this.hasCollision = false;

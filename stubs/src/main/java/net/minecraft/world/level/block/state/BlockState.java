@@ -6,11 +6,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
 }

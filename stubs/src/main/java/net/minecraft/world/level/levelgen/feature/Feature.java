@@ -13,8 +13,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_);
 
-	public Feature(Codec<FC> codec) {
-	}
+	public Feature(Codec<FC> codec) {}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 

@@ -4,21 +4,12 @@ package net.minecraft.world.level.levelgen.placement;
 public class CountPlacement extends PlacementModifier {
 	public final int count;
 
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
-	}
+	private CountPlacement(int count) { this.count = count; }
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof CountPlacement c && c.count == count;
-	}
+	public boolean equals(Object o) { return o instanceof CountPlacement c && c.count == count; }
 
 	@Override
-	public int hashCode() {
-		return count;
-	}
+	public int hashCode() { return count; }
 }

@@ -14,17 +14,11 @@ public class HeightRangePlacement extends PlacementModifier {
 		this.maxInclusive = maxInclusive;
 	}
 
-	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive);
-	}
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive); }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof HeightRangePlacement h && h.minInclusive.equals(minInclusive) && h.maxInclusive.equals(maxInclusive);
-	}
+	public boolean equals(Object o) { return o instanceof HeightRangePlacement h && h.minInclusive.equals(minInclusive) && h.maxInclusive.equals(maxInclusive); }
 
 	@Override
-	public int hashCode() {
-		return Objects.hash(minInclusive, maxInclusive);
-	}
+	public int hashCode() { return Objects.hash(minInclusive, maxInclusive); }
 }

@@ -6,21 +6,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class HeightmapPlacement extends PlacementModifier {
 	public final Heightmap.Types heightmap;
 
-	private HeightmapPlacement(Heightmap.Types heightmap) {
-		this.heightmap = heightmap;
-	}
-
-	public static HeightmapPlacement m_191702_(Heightmap.Types heightmap) {
-		return new HeightmapPlacement(heightmap);
-	}
+	private HeightmapPlacement(Heightmap.Types heightmap) { this.heightmap = heightmap; }
+	public static HeightmapPlacement m_191702_(Heightmap.Types heightmap) { return new HeightmapPlacement(heightmap); }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof HeightmapPlacement h && h.heightmap == heightmap;
-	}
+	public boolean equals(Object o) { return o instanceof HeightmapPlacement h && h.heightmap == heightmap; }
 
 	@Override
-	public int hashCode() {
-		return heightmap.hashCode();
-	}
+	public int hashCode() { return heightmap.hashCode(); }
 }

@@ -6,14 +6,10 @@ import java.util.Collection;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 
-	protected Property(String name) {
-		this.name = name;
-	}
+	protected Property(String name) { this.name = name; }
 
 	public abstract Collection<T> m_6908_();
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -18,9 +18,7 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_67839_ = size;
 	}
 
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new OreConfiguration.TargetBlockState(target, state);
-	}
+	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) { return new OreConfiguration.TargetBlockState(target, state); }
 
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;

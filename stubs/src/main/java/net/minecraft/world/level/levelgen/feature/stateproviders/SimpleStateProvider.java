@@ -8,12 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState state;
 
-	protected SimpleStateProvider(BlockState state) {
-		this.state = state;
-	}
+	protected SimpleStateProvider(BlockState state) { this.state = state; }
 
 	@Override
-	public BlockState m_213972_(RandomSource random, BlockPos pos) {
-		return state;
-	}
+	public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
 }

@@ -7,12 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState blockState;
 
-	public BlockStateMatchTest(BlockState blockState) {
-		this.blockState = blockState;
-	}
+	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
 
 	@Override
-	public boolean m_213865_(BlockState state, RandomSource random) {
-		return blockState.equals(state);
-	}
+	public boolean m_213865_(BlockState state, RandomSource random) { return blockState.equals(state); }
 }
