@@ -56,48 +56,16 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		private FoodProperties food;
 		private Item craftingRemainingItem;
-		private CreativeModeTab tab;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 
-		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
-
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
-		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
+		public Item.Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Item.Properties m_41487_(int maxStackSize) { return this; }
+		public Item.Properties m_41497_(Rarity rarity) { return this; }
+		public Item.Properties m_41486_() { return this; }
+		public Item.Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Item.Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Item.Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
 	}
 }

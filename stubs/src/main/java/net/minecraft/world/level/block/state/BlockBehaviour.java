@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a block's settings and its default use and entity-inside hooks.
+// Stand-in for the Minecraft/Forge host: a block's default use and entity-inside hooks; its settings are not kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -19,44 +19,14 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean hasCollision = true;
-		private boolean noLootTable;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
-
-		private Properties(Material material) { this.material = material; }
-		public static BlockBehaviour.Properties m_60939_(Material material) { return new BlockBehaviour.Properties(material); }
-
-		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public BlockBehaviour.Properties m_60966_() { return m_60978_(0f); }
-
-		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_222994_() {
-			this.noLootTable = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		private Properties() {}
+		public static BlockBehaviour.Properties m_60939_(Material material) { return new BlockBehaviour.Properties(); }
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) { return this; }
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public BlockBehaviour.Properties m_60978_(float strength) { return this; }
+		public BlockBehaviour.Properties m_60966_() { return this; }
+		public BlockBehaviour.Properties m_60910_() { return this; }
+		public BlockBehaviour.Properties m_222994_() { return this; }
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }
