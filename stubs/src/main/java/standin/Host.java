@@ -92,25 +92,25 @@ public class Host {
 
 	public static void main(String[] args) {
 		load();
-		MinecraftServer server = startServer();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			long count = registry.getValues().stream().filter(value -> registry.getKey(cast(value)).m_135827_().equals("halerai")).count();
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + count + " halerai entries");
-		}
+		startServer();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + modEntries(registry) + " halerai entries");
 		System.out.println("renderers built: " + RENDERERS.size());
 		System.out.println("screens registered: " + MenuScreens.SCREENS.size());
-		System.out.println("dimensions: " + server.levels.keySet().stream().map(key -> key.m_135782_().toString()).toList());
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object value) { return (T) value; }
+	private static <V> long modEntries(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals("halerai")).count();
+	}
 
 	private static void construct(Class<?> type) {
 		try {
 			type.getConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("Mod constructor failed", e.getCause());
-		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {
@@ -129,7 +129,9 @@ public class Host {
 				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
-			} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 		return classes;
 	}
 
@@ -139,7 +141,9 @@ public class Host {
 			try (Stream<Path> files = Files.walk(data)) {
 				files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals(kind) && f.toString().endsWith(".json"))
 						.forEach(f -> names.add(new ResourceLocation(f.getName(0).toString(), f.getName(2).toString().replace(".json", ""))));
-			} catch (IOException e) { throw new UncheckedIOException(e); }
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		return names;
 	}
 
@@ -152,6 +156,8 @@ public class Host {
 			return roots;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) { throw new IllegalStateException(e); }
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

@@ -44,6 +44,8 @@ public class EventBus implements IEventBus {
 			if (e.getCause() instanceof RuntimeException runtime)
 				throw runtime;
 			throw new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
