@@ -6,10 +6,4 @@ public class CountPlacement extends PlacementModifier {
 
 	private CountPlacement(int count) { this.count = count; }
 	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
-
-	@Override
-	public boolean equals(Object o) { return o instanceof CountPlacement c && c.count == count; }
-
-	@Override
-	public int hashCode() { return count; }
 }

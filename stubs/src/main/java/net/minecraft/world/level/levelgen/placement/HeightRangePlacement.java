@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host: a uniform height range for a feature
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Objects;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
@@ -15,10 +13,4 @@ public class HeightRangePlacement extends PlacementModifier {
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive); }
-
-	@Override
-	public boolean equals(Object o) { return o instanceof HeightRangePlacement h && h.minInclusive.equals(minInclusive) && h.maxInclusive.equals(maxInclusive); }
-
-	@Override
-	public int hashCode() { return Objects.hash(minInclusive, maxInclusive); }
 }

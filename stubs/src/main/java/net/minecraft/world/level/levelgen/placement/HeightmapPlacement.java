@@ -8,10 +8,4 @@ public class HeightmapPlacement extends PlacementModifier {
 
 	private HeightmapPlacement(Heightmap.Types heightmap) { this.heightmap = heightmap; }
 	public static HeightmapPlacement m_191702_(Heightmap.Types heightmap) { return new HeightmapPlacement(heightmap); }
-
-	@Override
-	public boolean equals(Object o) { return o instanceof HeightmapPlacement h && h.heightmap == heightmap; }
-
-	@Override
-	public int hashCode() { return heightmap.hashCode(); }
 }
