@@ -23,7 +23,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -38,23 +37,10 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import standin.Host;
 
-class BlocksTest {
+class BlocksTest extends GameTest {
 	private static final BlockPos POS = new BlockPos(4, 64, 4);
-	private MinecraftServer server;
-	private ServerLevel level;
-	private ServerPlayer player;
-
-	@BeforeEach
-	void start() {
-		Host.load();
-		server = Host.startServer();
-		level = server.m_129783_();
-		player = new ServerPlayer(server, level);
-	}
 
 	private BlockHitResult hit(Direction face) {
 		return new BlockHitResult(Vec3.m_82539_(POS), face, POS, false);

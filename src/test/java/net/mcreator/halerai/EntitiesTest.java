@@ -24,9 +24,6 @@ import net.mcreator.halerai.init.HaleraiModItems;
 import net.mcreator.halerai.init.HaleraiModSounds;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.MobSpawnType;
@@ -37,20 +34,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-class EntitiesTest {
-	private MinecraftServer server;
-	private ServerLevel level;
-
-	@BeforeEach
-	void start() {
-		Host.load();
-		server = Host.startServer();
-		level = server.m_129783_();
-	}
+class EntitiesTest extends GameTest {
 
 	private long summons() {
 		return server.m_129892_().performed.stream().map(Commands.Performed::command).filter("summon halerai:killer_bee"::equals).count();
@@ -95,7 +82,6 @@ class EntitiesTest {
 		Map<Supplier<Item>, Class<?>> launchers = Map.of(HaleraiModItems.STING_LAUNCHER, StingLauncherEntity.class, HaleraiModItems.TEST, TestEntity.class, HaleraiModItems.TEST_2,
 				Test2Entity.class, HaleraiModItems.VAUTITE_SCYTE, VautiteLaserCannonEntity.class, HaleraiModItems.FIRTZEN, FirtzenEntity.class, HaleraiModItems.MAISTYT_WAND,
 				MaistytWandEntity.class, HaleraiModItems.K_BSHOOT, KBshootEntity.class);
-		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_146922_(90);
 		Level client = new Level(Level.f_46428_, true);
 		launchers.forEach((launcher, projectile) -> {

@@ -14,8 +14,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -30,17 +28,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-class ItemsTest {
-	private MinecraftServer server;
-	private ServerLevel level;
-	private ServerPlayer player;
-
+class ItemsTest extends GameTest {
 	@BeforeEach
-	void start() {
-		Host.load();
-		server = Host.startServer();
-		level = server.m_129783_();
-		player = new ServerPlayer(server, level);
+	void placePlayer() {
 		player.m_6034_(10, 64, 10);
 	}
 
