@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft/Forge host: an entity with health from its attributes, effects and hands.
 package net.minecraft.world.entity;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
@@ -49,11 +49,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		for (Iterator<MobEffectInstance> it = Map.copyOf(activeEffects).values().iterator(); it.hasNext();) {
-			MobEffectInstance effect = it.next();
+		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (!effect.tick(this))
 				activeEffects.remove(effect.m_19544_());
-		}
 	}
 
 	@Override
