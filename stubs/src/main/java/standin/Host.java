@@ -79,9 +79,11 @@ public class Host {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (ResourceLocation name : dataFiles("dimension"))
 			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, name));
+		Map<ResourceKey<Level>, ChunkGenerator> generators = server.m_129910_().m_5961_().generators;
 		for (ResourceKey<Level> dimension : dimensions)
-			server.levels.put(dimension, new ServerLevel(server, dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
+			generators.put(dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty())));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		generators.forEach((dimension, generator) -> server.levels.put(dimension, new ServerLevel(server, dimension, generator)));
 		return server;
 	}
 

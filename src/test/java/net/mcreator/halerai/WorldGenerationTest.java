@@ -94,10 +94,14 @@ class WorldGenerationTest {
 		assertEquals(List.of(EntityType.f_20453_, HaleraiModEntities.WANDERING_SKULL.get()), types(HaleraiModBiomes.BRIMSTONE_BIOME.get().m_47518_().m_151798_(MobCategory.MONSTER)));
 		assertEquals(List.of(HaleraiModEntities.HORNED_SHEEP.get(), EntityType.f_20555_, HaleraiModEntities.GOLDEN_FOX.get()),
 				types(HaleraiModBiomes.VORTEX_PLAINS.get().m_47518_().m_151798_(MobCategory.CREATURE)));
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
-		List<Climate.ParameterPoint> brimstonePoints = source.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203334_() == HaleraiModBiomes.BRIMSTONE_BIOME.get())
-				.map(Pair::getFirst).toList();
-		assertEquals(BrimstoneBiomeBiome.PARAMETER_POINTS, brimstonePoints);
+		assertEquals(BrimstoneBiomeBiome.PARAMETER_POINTS, brimstonePoints(server.m_129783_()));
+		for (String other : List.of("the_nether", "the_end", "halerai:vortex"))
+			assertEquals(List.of(), brimstonePoints(level(other)));
+	}
+
+	private static List<Climate.ParameterPoint> brimstonePoints(ServerLevel level) {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_();
+		return source.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203334_() == HaleraiModBiomes.BRIMSTONE_BIOME.get()).map(Pair::getFirst).toList();
 	}
 
 	private static List<EntityType<?>> types(List<MobSpawnSettings.SpawnerData> spawns) {

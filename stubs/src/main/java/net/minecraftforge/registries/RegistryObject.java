@@ -1,10 +1,8 @@
 // Stand-in for the Minecraft/Forge host: a registry entry filled when its registry is.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -21,5 +19,4 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() { return name; }
 	public boolean isPresent() { return value != null; }
-	public Optional<Holder<T>> getHolder() { return value == null ? Optional.empty() : Optional.of(Holder.m_205709_(value)); }
 }
