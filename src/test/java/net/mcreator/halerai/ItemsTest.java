@@ -104,8 +104,9 @@ class ItemsTest extends GameTest {
 
 	@Test
 	void eatingTheFoodsGivesTheirEffects() {
+		player.m_21153_(4);
 		HaleraiModItems.CROWNED_HONEY.get().m_5922_(hold(HaleraiModItems.CROWNED_HONEY), level, player);
-		assertEquals(24, player.m_21223_());
+		assertEquals(player.m_21233_(), player.m_21223_());
 		assertEffect(player, MobEffects.f_19617_, 5000, 4);
 		assertEffect(player, MobEffects.f_19605_, 3000, 0);
 		assertEffect(player, MobEffects.f_19606_, 2000, 2);

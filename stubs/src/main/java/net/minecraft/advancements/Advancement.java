@@ -4,7 +4,5 @@ package net.minecraft.advancements;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
-
-	public Advancement(ResourceLocation id) { this.id = id; }
+	public Advancement(ResourceLocation id) {}
 }

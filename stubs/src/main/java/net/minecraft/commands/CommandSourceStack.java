@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: where, by whom and with which permission a command runs.
+// Stand-in for the Minecraft/Forge host: by whom a command runs (the rest is not kept).
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,15 +9,9 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
 	private final Entity entity;
 
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.entity = entity;
-	}
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) { this.entity = entity; }
 
 	public Entity m_81373_() { return entity; }
 }

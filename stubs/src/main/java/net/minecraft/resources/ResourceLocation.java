@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft/Forge host: a namespaced name.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -25,7 +25,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public String toString() { return namespace + ":" + path; }
-
-	@Override
-	public int compareTo(ResourceLocation other) { return toString().compareTo(other.toString()); }
 }

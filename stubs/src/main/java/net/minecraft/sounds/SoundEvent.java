@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/Forge host: a named sound.
+// Stand-in for the Minecraft/Forge host: a sound (its name is kept by the registry).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) { this.location = location; }
+	public SoundEvent(ResourceLocation location) {}
 }

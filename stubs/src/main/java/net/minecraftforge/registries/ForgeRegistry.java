@@ -35,6 +35,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public boolean containsKey(ResourceLocation name) { return entries.containsKey(name); }
 	public Collection<V> getValues() { return entries.values(); }
 }

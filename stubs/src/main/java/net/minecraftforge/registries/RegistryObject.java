@@ -13,10 +13,9 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException(name + " is asked for before its registry is filled");
 		return value;
 	}
 
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 }

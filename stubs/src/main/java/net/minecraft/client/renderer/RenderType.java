@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft/Forge host: a named render layer.
+// Stand-in for the Minecraft/Forge host: a render layer (nothing is drawn).
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	public final String name;
+	private static final RenderType TRANSLUCENT = new RenderType();
 
-	private RenderType(String name) { this.name = name; }
+	private RenderType() {}
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

@@ -2,21 +2,14 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = effect(MobEffectCategory.BENEFICIAL, "speed");
-	public static final MobEffect f_19598_ = effect(MobEffectCategory.BENEFICIAL, "haste");
-	public static final MobEffect f_19600_ = effect(MobEffectCategory.BENEFICIAL, "strength");
-	public static final MobEffect f_19603_ = effect(MobEffectCategory.BENEFICIAL, "jump_boost");
-	public static final MobEffect f_19605_ = effect(MobEffectCategory.BENEFICIAL, "regeneration");
-	public static final MobEffect f_19606_ = effect(MobEffectCategory.BENEFICIAL, "resistance");
-	public static final MobEffect f_19607_ = effect(MobEffectCategory.BENEFICIAL, "fire_resistance");
-	public static final MobEffect f_19615_ = effect(MobEffectCategory.HARMFUL, "wither");
-	public static final MobEffect f_19616_ = effect(MobEffectCategory.BENEFICIAL, "health_boost");
-	public static final MobEffect f_19617_ = effect(MobEffectCategory.BENEFICIAL, "absorption");
-
-	private static MobEffect effect(MobEffectCategory category, String name) {
-		return new MobEffect(category, 0) {
-			@Override
-			public String m_19481_() { return "effect.minecraft." + name; }
-		};
-	}
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 }

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host: a thing in a level, with position, motion, fire, data and a tick.
 package net.minecraft.world.entity;
 
-import java.util.function.Function;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -25,7 +23,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private int remainingFireTicks;
-	private boolean noGravity, removed, silent;
+	private boolean noGravity, removed;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -66,7 +64,7 @@ public abstract class Entity {
 	public void m_20095_() { remainingFireTicks = 0; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
+	public void m_20225_(boolean silent) {}
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() { m_6075_(); }

@@ -16,18 +16,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20558_ = vanilla(MobCategory.MONSTER);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
 
-	private static EntityType<Entity> vanilla(MobCategory category) { return new EntityType<>((type, level) -> null, category, false, 0.6f, 1.8f); }
+	private static EntityType<Entity> vanilla(MobCategory category) { return new EntityType<>((type, level) -> null, category, 0.6f, 1.8f); }
 	public static ResourceLocation m_20613_(EntityType<?> type) { return ForgeRegistries.ENTITY_TYPES.getKey(type); }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public MobCategory m_20674_() { return category; }
@@ -41,7 +39,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -55,10 +52,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
+		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -66,6 +60,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, fireImmune, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
 	}
 }

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -31,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, health); }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -75,10 +74,7 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 
-	public void m_6672_(InteractionHand hand) {
-		usedHand = hand;
-		useItem = m_21120_(hand);
-	}
+	public void m_6672_(InteractionHand hand) { usedHand = hand; }
 
 	public InteractionHand m_7655_() { return usedHand; }
 	public void m_21190_(InteractionHand hand) {}

@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -23,7 +22,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22277_, 16);

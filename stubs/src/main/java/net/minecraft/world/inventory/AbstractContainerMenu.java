@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a menu open on a container, with its type and window id.
+// Stand-in for the Minecraft/Forge host: a menu open on a container, with its type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,12 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 
 	public MenuType<?> m_6772_() { return menuType; }
 

@@ -16,12 +16,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	final int maxDamage;
 	private final FoodProperties food;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public Item m_5456_() { return this; }
@@ -49,8 +47,8 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level level, Player player) {}
 	public float m_8102_(ItemStack stack, BlockState state) { return 1f; }
 	public boolean m_5812_(ItemStack stack) { return false; }
-	public boolean m_41470_() { return craftingRemainingItem != null; }
-	public ItemStack getCraftingRemainingItem(ItemStack stack) { return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem); }
+	public boolean m_41470_() { return false; }
+	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
@@ -58,7 +56,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxDamage;
 		private FoodProperties food;
-		private Item craftingRemainingItem;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Item.Properties m_41487_(int maxStackSize) { return this; }
@@ -66,6 +63,6 @@ public class Item implements ItemLike {
 		public Item.Properties m_41486_() { return this; }
 		public Item.Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Item.Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		public Item.Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
+		public Item.Properties m_41495_(Item craftingRemainingItem) { return this; }
 	}
 }

@@ -15,7 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = EntityRenderersEvent.RegisterLayerDefinitions.definitions.get(layer);
 			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
+				throw new IllegalArgumentException("Nothing registered the layer definition " + layer);
 			return definition.m_171564_();
 		}
 	}

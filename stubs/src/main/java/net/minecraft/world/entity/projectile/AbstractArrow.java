@@ -11,25 +11,19 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
-	private Entity owner;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
+	public Pickup f_36705_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		this.owner = shooter;
-		this.f_36705_ = Pickup.ALLOWED;
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
-	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
+	public void m_36781_(double baseDamage) {}
+	public void m_36735_(int knockback) {}
+	public void m_36762_(boolean critArrow) {}
 
 	@Override
 	public void m_8119_() {
@@ -48,6 +42,6 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack m_7941_();
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

@@ -11,7 +11,7 @@ public class Biome {
 	public MobSpawnSettings m_47518_() { return mobSettings; }
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static class BiomeBuilder {

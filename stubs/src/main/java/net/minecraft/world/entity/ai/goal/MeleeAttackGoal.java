@@ -6,6 +6,5 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
-	public boolean m_8036_() { return false; }
 	protected double m_6639_(LivingEntity target) { return 4; }
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {}
-	public boolean m_8036_() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: ore targets (rule and replacing state) and vein size
+// Stand-in for the Minecraft/Forge host: ore targets (rule and replacing state); the vein size is not kept
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -11,12 +11,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
-	public final int f_67839_;
 
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targets, int size) {
-		this.f_161005_ = targets;
-		this.f_67839_ = size;
-	}
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> targets, int size) { this.f_161005_ = targets; }
 
 	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) { return new OreConfiguration.TargetBlockState(target, state); }
 
