@@ -24,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -124,6 +125,7 @@ class ItemsTest extends GameTest {
 		ServerPlayer target = new ServerPlayer(server, level);
 		HaleraiModItems.TRUE_BLOOD_SPINE.get().m_7579_(hold(HaleraiModItems.TRUE_BLOOD_SPINE), target, player);
 		assertEffect(target, HaleraiModMobEffects.BLEEDING.get(), 200, 1);
+		target.m_20256_(new Vec3(0, 0, 0.1));
 		target.m_8119_();
 		target.m_8119_();
 		assertEquals(20 - 2 * 2, target.m_21223_());
@@ -154,7 +156,7 @@ class ItemsTest extends GameTest {
 		ItemStack sword = use(HaleraiModItems.MAISTYT_SWORD);
 		List<BlockPos> cage = List.of(new BlockPos(10, 63, 10), new BlockPos(10, 66, 10), new BlockPos(10, 64, 11), new BlockPos(10, 64, 9), new BlockPos(11, 64, 10),
 				new BlockPos(9, 64, 10), new BlockPos(11, 65, 10), new BlockPos(9, 65, 10), new BlockPos(10, 65, 11), new BlockPos(10, 65, 9));
-		assertEquals(50, sword.m_41773_());
+		assertEquals(50 + 75, sword.m_41773_());
 		for (int tick = 0; tick < 19; tick++)
 			Host.tick(server);
 		assertTrue(cage.stream().allMatch(pos -> level.m_8055_(pos).m_60734_() == Blocks.f_50080_));

@@ -18,7 +18,7 @@ public class BleedingActiveProcedure {
 								: 0)));
 			return true;
 		}
-		if (entity.m_20154_().f_82480_ != 0) {
+		if (entity.m_20184_().f_82480_ != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(
 						new DamageSource("bleeding").m_19380_(),
@@ -27,7 +27,7 @@ public class BleedingActiveProcedure {
 								: 0)));
 			return true;
 		}
-		if (entity.m_20154_().f_82481_ != 0) {
+		if (entity.m_20184_().f_82481_ != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(
 						new DamageSource("bleeding").m_19380_(),

@@ -1,7 +1,6 @@
 package net.mcreator.halerai.procedures;
 
 import net.mcreator.halerai.HaleraiMod;
-import net.mcreator.halerai.init.HaleraiModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -61,7 +60,7 @@ public class MaistySwordExpProcedure {
 				}
 			}
 		});
-		ItemStack _stktoremove0 = new ItemStack((HaleraiModItems.MAISTYT_SWORD.get()));
+		ItemStack _stktoremove0 = (entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
 		if (_stktoremove0.m_220157_(75, RandomSource.m_216327_(), null)) {
 			_stktoremove0.m_41774_(1);
 			_stktoremove0.m_41721_(0);

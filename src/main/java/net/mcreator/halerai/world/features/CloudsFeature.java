@@ -68,7 +68,7 @@ public class CloudsFeature extends Feature<NoneFeatureConfiguration> {
 				j = j + context.m_159776_().nextInt(64) + 16;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 15, k + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1) + 0]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1) + 0]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;
