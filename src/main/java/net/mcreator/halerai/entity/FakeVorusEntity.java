@@ -47,7 +47,7 @@ public class FakeVorusEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
 
 	public FakeVorusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) HaleraiModEntities.ULTIMATE_VORUS.get(), world);
+		this(HaleraiModEntities.ULTIMATE_VORUS.get(), world);
 	}
 
 	public FakeVorusEntity(EntityType<FakeVorusEntity> type, Level world) {
@@ -69,7 +69,6 @@ public class FakeVorusEntity extends Monster {
 
 	// Fall handling is skipped entirely
 	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
-		return;
 	}
 
 	@Override
@@ -87,7 +86,7 @@ public class FakeVorusEntity extends Monster {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, false));
@@ -124,8 +123,8 @@ public class FakeVorusEntity extends Monster {
 				if (FakeVorusEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					FakeVorusEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = FakeVorusEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distance = FakeVorusEntity.this.m_20280_(livingentity);
+					if (distance < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						FakeVorusEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.5);
 					}
@@ -177,8 +176,8 @@ public class FakeVorusEntity extends Monster {
 				if (FakeVorusEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					FakeVorusEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = FakeVorusEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distance = FakeVorusEntity.this.m_20280_(livingentity);
+					if (distance < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						FakeVorusEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 3);
 					}
@@ -294,14 +293,14 @@ public class FakeVorusEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.6);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
 		builder = builder.m_22268_(Attributes.f_22276_, 720);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 120);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		builder = builder.m_22268_(Attributes.f_22278_, 12);
 		builder = builder.m_22268_(Attributes.f_22282_, 50);
-		builder = builder.m_22268_(Attributes.f_22280_, (double) 0.6);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.6);
 		return builder;
 	}
 }

@@ -13,27 +13,27 @@ public class BleedingActiveProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(
 						new DamageSource("bleeding").m_19380_(),
-						(int) (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HaleraiModMobEffects.BLEEDING.get())
+						1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HaleraiModMobEffects.BLEEDING.get())
 								? _livEnt.m_21124_(HaleraiModMobEffects.BLEEDING.get()).m_19564_()
-								: 0)));
+								: 0));
 			return true;
 		}
 		if (entity.m_20184_().f_82480_ != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(
 						new DamageSource("bleeding").m_19380_(),
-						(int) (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HaleraiModMobEffects.BLEEDING.get())
+						1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HaleraiModMobEffects.BLEEDING.get())
 								? _livEnt.m_21124_(HaleraiModMobEffects.BLEEDING.get()).m_19564_()
-								: 0)));
+								: 0));
 			return true;
 		}
 		if (entity.m_20184_().f_82481_ != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(
 						new DamageSource("bleeding").m_19380_(),
-						(int) (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HaleraiModMobEffects.BLEEDING.get())
+						1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HaleraiModMobEffects.BLEEDING.get())
 								? _livEnt.m_21124_(HaleraiModMobEffects.BLEEDING.get()).m_19564_()
-								: 0)));
+								: 0));
 			return true;
 		}
 		return false;

@@ -27,8 +27,8 @@ public class EndFinisherRightClickdProcedure {
 							("/summon halerai:end_hunter"));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HaleraiModItems.END_FINISHER.get());
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HaleraiModItems.END_FINISHER.get());
+				_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -22,9 +22,9 @@ public class GemOfSpeedniceProcedure {
 								.m_136041_(new ResourceLocation("minecraft:nether/summon_wither")))
 						.m_8193_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 18000, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 18000, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 12000, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 12000, 0));
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("you need to free the nether before"), (false));

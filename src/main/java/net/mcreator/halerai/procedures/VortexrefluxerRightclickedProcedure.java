@@ -23,13 +23,13 @@ public class VortexrefluxerRightclickedProcedure {
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel serverLevel ? serverLevel : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							"/summon halerai:vortex_golem");
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HaleraiModItems.VORTEXREFLUXER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,10 +34,10 @@ public class GoldenHerbFeature extends RandomPatchFeature {
 
 		FEATURE = new GoldenHerbFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("halerai:golden_herb", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
- 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) HaleraiModBlocks.GOLDEN_HERB.get())),
+ 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HaleraiModBlocks.GOLDEN_HERB.get())),
  						List.of(), 2));
 
-		PLACED_FEATURE = PlacementUtils.m_206509_("halerai:golden_herb", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 1),
+		PLACED_FEATURE = PlacementUtils.m_206509_("halerai:golden_herb", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
  				InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 
 		return FEATURE;
