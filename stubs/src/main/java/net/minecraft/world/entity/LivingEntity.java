@@ -33,11 +33,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 
-	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance current = activeEffects.get(effect.m_19544_());
-		if (current != null && current.m_19564_() > effect.m_19564_())
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance current = activeEffects.get(instance.m_19544_());
+		if (current != null && current.m_19564_() > instance.m_19564_())
 			return false;
-		activeEffects.put(effect.m_19544_(), effect);
+		activeEffects.put(instance.m_19544_(), instance);
 		return true;
 	}
 
@@ -48,9 +48,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
-			if (!effect.tick(this))
-				activeEffects.remove(effect.m_19544_());
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.tick(this))
+				activeEffects.remove(instance.m_19544_());
 	}
 
 	@Override
